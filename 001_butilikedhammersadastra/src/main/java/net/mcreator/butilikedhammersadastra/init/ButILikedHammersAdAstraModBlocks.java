@@ -12,8 +12,14 @@ public class ButILikedHammersAdAstraModBlocks {
 	/**
 	 * The namespace string must match the mod id exactly, or registration lands under a different
 	 * namespace than the assets and data expect.
+	 * Blocks and items share this namespace; it must match the items register's string, or each
+	 * block item would land under a different namespace than its block.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "but_i_liked_hammers__ad_astra");
+	/**
+	 * The supplier runs only when the register fires on the mod bus, so get() on these holders
+	 * before registration fails.
+	 */
 	public static final RegistryObject<Block> VOID_STEEL_BLOCK = REGISTRY.register("void_steel_block", () -> new VoidSteelBlockBlock());
 	public static final RegistryObject<Block> ETHIUM_BLOCK = REGISTRY.register("ethium_block", () -> new EthiumBlockBlock());
 	/**

@@ -22,6 +22,7 @@ import net.mcreator.butilikedhammersadastra.item.VoidSteelRodItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -29,9 +30,20 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Item registrations for the mod. Order in this class only affects registration order, not
  * creative tab order, which the tabs class sets separately.
+ * Field order here is registration order, which sets the default order of these items wherever the
+ * registry is walked.
  */
 public class ButILikedHammersAdAstraModItems {
+	/**
+	 * Entries exist only after this register is attached to the mod event bus; calling get()
+	 * earlier fails.
+	 * Same namespace string as the blocks register, so block items keep the ids of their blocks.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "but_i_liked_hammers__ad_astra");
+	/**
+	 * The registry names become the item ids and must stay lowercase; renaming one orphans
+	 * existing stacks in saved worlds.
+	 */
 	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem());
 	public static final RegistryObject<Item> NETHERITE_HAMMER = REGISTRY.register("netherite_hammer", () -> new NetheriteHammerItem());
 	public static final RegistryObject<Item> CREATIVE_HAMMER = REGISTRY.register("creative_hammer", () -> new CreativeHammerItem());
@@ -44,6 +56,8 @@ public class ButILikedHammersAdAstraModItems {
 	/**
 	 * Block items must be registered in the same deferred register as the other items; these reuse
 	 * the block's registry path, so the block and its item share one id.
+	 * block() reuses the block's path, so this item's id is void_steel_block, the same as its
+	 * block.
 	 */
 	public static final RegistryObject<Item> VOID_STEEL_BLOCK = block(ButILikedHammersAdAstraModBlocks.VOID_STEEL_BLOCK);
 	public static final RegistryObject<Item> ETHIUM_BLOCK = block(ButILikedHammersAdAstraModBlocks.ETHIUM_BLOCK);
@@ -67,11 +81,22 @@ public class ButILikedHammersAdAstraModItems {
 			() -> new NetheriteInfusedVoidSteelPlateItem());
 
 	/**
+	 * Must be called with the mod event bus during construction; registration does not happen
+	 * until then.
+	 */
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
+	}
+
+	/**
 	 * Registers a plain BlockItem under the block's own path. The supplier calls block.get() only
 	 * when items are created, which comes after blocks are registered, so the block already exists
 	 * by then. Registering two blocks with the same path here would collide on the item id.
+	 * The item takes its id path from the block, so renaming a block renames its item too.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// block.get() runs inside the supplier because blocks are registered before items; calling
+		// it eagerly would throw.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

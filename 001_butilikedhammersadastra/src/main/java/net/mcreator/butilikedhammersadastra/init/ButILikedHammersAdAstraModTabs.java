@@ -3,9 +3,13 @@ package net.mcreator.butilikedhammersadastra.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -13,6 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Two creative tabs. Each displayItems lambda lists entries in the exact order they appear in the
  * tab, so reordering lines here reorders the tab.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ButILikedHammersAdAstraModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "but_i_liked_hammers__ad_astra");
 	/**
@@ -57,4 +62,16 @@ public class ButILikedHammersAdAstraModTabs {
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.NETHERITE_ANTIHAMMER.get());
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.CREATIVE_ANTIHAMMER.get());
 					}).m_257652_());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are shared constants, so reference comparison is enough to pick the single
+		// target tab.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			// The order of these calls is the order the hammers appear in the tab.
+			tabData.m_246326_(ButILikedHammersAdAstraModItems.HAMMER.get());
+			tabData.m_246326_(ButILikedHammersAdAstraModItems.NETHERITE_HAMMER.get());
+			tabData.m_246326_(ButILikedHammersAdAstraModItems.CREATIVE_HAMMER.get());
+		}
+	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.butilikedhammersadastra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+public class NetheriteAntihammerItem extends PickaxeItem {
+	public NetheriteAntihammerItem() {
+		super(new Tier() {
+			public int m_6604_() {
+				return 4;
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
