@@ -81,6 +81,9 @@ class ButILikedHammersAdAstraModTest {
 		for (RegistryObject<Item> hammer : List.of(HAMMER, NETHERITE_HAMMER, CREATIVE_HAMMER))
 			assertTrue(swingRepair.canApplyAtEnchantingTable(new ItemStack(hammer.get())), hammer.getId().toString());
 		assertFalse(swingRepair.canApplyAtEnchantingTable(new ItemStack(ANTIHAMMER.get())));
+		// an anvil goes by the category: a hammer is taken, a material is not
+		assertTrue(swingRepair.m_6081_(new ItemStack(HAMMER.get())));
+		assertFalse(swingRepair.m_6081_(new ItemStack(VOID_STEEL_PLATE.get())));
 	}
 
 	@Test

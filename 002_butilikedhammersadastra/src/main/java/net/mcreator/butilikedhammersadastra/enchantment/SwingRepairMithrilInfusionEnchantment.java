@@ -11,7 +11,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 public class SwingRepairMithrilInfusionEnchantment extends Enchantment {
 	public SwingRepairMithrilInfusionEnchantment(EquipmentSlot... slots) {
 		// Category and rarity are fixed here; only the equipment slots vary per construction.
-		super(Rarity.COMMON, EnchantmentCategory.ARMOR, slots);
+		super(Rarity.COMMON, EnchantmentCategory.DIGGER, slots);
 	}
 
 	@Override
