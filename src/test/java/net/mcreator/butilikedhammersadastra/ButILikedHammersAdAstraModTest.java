@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,7 +63,7 @@ class ButILikedHammersAdAstraModTest {
 		Player player = new Player();
 		// the main hand is the selected hotbar slot
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(mainHand));
-		return ((Block) ButILikedHammersAdAstraModBlocks.NETHERITE_INFUSED_VOID_STEEL_BLOCK.get()).canHarvestBlock(null, null, null, player);
+		return ButILikedHammersAdAstraModBlocks.NETHERITE_INFUSED_VOID_STEEL_BLOCK.get().canHarvestBlock(null, null, null, player);
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,11 +31,11 @@ public class ButILikedHammersAdAstraModTabs {
 						// Block entries use the block's item form; this yields the BlockItem
 						// registered by the items class's block helper, and would give an empty
 						// entry if that registration were removed.
-						tabData.m_246326_(((Block) ButILikedHammersAdAstraModBlocks.VOID_STEEL_BLOCK.get()).m_5456_());
+						tabData.m_246326_(ButILikedHammersAdAstraModBlocks.VOID_STEEL_BLOCK.get().m_5456_());
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.NETHERITE_INFUSED_VOID_STEEL.get());
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.NETHERITE_INFUSED_VOID_STEEL_PLATE.get());
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.NETHERITE_INFUSED_VOID_STEEL_ROD.get());
-						tabData.m_246326_(((Block) ButILikedHammersAdAstraModBlocks.NETHERITE_INFUSED_VOID_STEEL_BLOCK.get()).m_5456_());
+						tabData.m_246326_(ButILikedHammersAdAstraModBlocks.NETHERITE_INFUSED_VOID_STEEL_BLOCK.get().m_5456_());
 						// The creative heads sit among the materials in this tab, not with the
 						// hammers.
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.CREATIVE_ANTIHAMMER_HEAD.get());
@@ -45,7 +44,7 @@ public class ButILikedHammersAdAstraModTabs {
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.ETHIUM_INGOT.get());
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.ETHIUM_PLATE.get());
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.ETHIUM_ROD.get());
-						tabData.m_246326_(((Block) ButILikedHammersAdAstraModBlocks.ETHIUM_BLOCK.get()).m_5456_());
+						tabData.m_246326_(ButILikedHammersAdAstraModBlocks.ETHIUM_BLOCK.get().m_5456_());
 						tabData.m_246326_((ItemLike) ButILikedHammersAdAstraModItems.CREATIVE_HAMMER_HEAD.get());
 					}).m_257652_());
 	/**
